@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime, which no registry serves.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container)
+    {
+      super(container, new TextView(container.$form()));
+    }
+}
